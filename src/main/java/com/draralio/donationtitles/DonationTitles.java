@@ -31,7 +31,7 @@ public class DonationTitles implements CommandExecutor {
         }
         // args[0] fills %p and args[1] fills %r in the configured texts.
         if (args.length != 2) {
-            sender.sendMessage(ChatColor.DARK_RED + "You need to use '/donationtitle *playername* *rank*', for example '/donationtitle JaneDoe VIP'.");
+            sender.sendMessage(ChatColor.DARK_RED + "You need to use '/donationtitles *playername* *rank*', for example '/donationtitles JaneDoe VIP'.");
             return false;
         }
         for (Player playerName : Bukkit.getServer().getOnlinePlayers()) {

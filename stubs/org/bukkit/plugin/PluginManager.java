@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+import org.bukkit.permissions.Permission;
+
+public interface PluginManager {
+
+    void addPermission(Permission permission);
+}
