@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, and the start.
+// Bukkit stand-in, and the start.
 package org.bukkit;
 
 import com.draralio.donationtitles.Main;
@@ -33,7 +33,7 @@ public class Bukkit {
         while (in.hasNextLine()) {
             String[] words = in.nextLine().split(" ");
             Command command = plugin.getCommand(words[1]);
-            command.executor.onCommand(() -> words[0], command, words[1], Arrays.copyOfRange(words, 2, words.length));
+            System.out.println(command.executor.onCommand(() -> words[0], command, words[1], Arrays.copyOfRange(words, 2, words.length)));
         }
     }
 }

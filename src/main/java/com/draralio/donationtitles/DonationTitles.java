@@ -44,6 +44,6 @@ public class DonationTitles implements CommandExecutor {
             TitleAPI.sendSubtitle(playerName, 20, 200, 60, subtitle);
             playerName.playSound(playerName.getLocation(), Sound.ENDERDRAGON_DEATH, 10, 10);
         }
-        return false;
+        return true;
     }
 }
