@@ -34,15 +34,15 @@ public class DonationTitles implements CommandExecutor {
             sender.sendMessage(ChatColor.DARK_RED + "You need to use '/donationtitles *playername* *rank*', for example '/donationtitles JaneDoe VIP'.");
             return false;
         }
-        for (Player playerName : Bukkit.getServer().getOnlinePlayers()) {
+        for (Player player : Bukkit.getServer().getOnlinePlayers()) {
             // Placeholders are substituted before '&' codes are translated, so codes typed in
             // arguments also colour the text.
             String title = ChatColor.translateAlternateColorCodes('&', instance.getConfig().getString("Title").replace("%p", args[0]).replace("%r", args[1]));
             String subtitle = ChatColor.translateAlternateColorCodes('&', instance.getConfig().getString("Subtitle").replace("%p", args[0]).replace("%r", args[1]));
             // Ticks: 20 in, 200 stay, 60 out, i.e. 1 s, 10 s, 3 s.
-            TitleAPI.sendTitle(playerName, 20, 200, 60, title);
-            TitleAPI.sendSubtitle(playerName, 20, 200, 60, subtitle);
-            playerName.playSound(playerName.getLocation(), Sound.ENDERDRAGON_DEATH, 10, 10);
+            TitleAPI.sendTitle(player, 20, 200, 60, title);
+            TitleAPI.sendSubtitle(player, 20, 200, 60, subtitle);
+            player.playSound(player.getLocation(), Sound.ENDERDRAGON_DEATH, 10, 10);
         }
         return true;
     }
